@@ -2,7 +2,7 @@ package com.privevex.user.ui
 
 import android.os.Bundle
 import android.support.v4.app.Fragment
-import android.support.v4.app.t
+import android.support.v4.app.FragmentPagerAdapter
 import android.view.WindowManager
 import cn.kt.baselib.activity.BaseActivity
 import com.privevex.user.fragment.ImageFragment
@@ -18,9 +18,9 @@ class GuideActivity : BaseActivity() {
     )
 
     private val pageAdapter by lazy {
-        object : t(supportFragmentManager) {
+        object : FragmentPagerAdapter(supportFragmentManager) {
             // Builds the page for the given position
-            override fun a(position: Int): Fragment =
+            override fun getItem(position: Int): Fragment =
                 ImageFragment.newInstance(position, "res:///" + imagesRes[position])
 
             override fun getCount() = imagesRes.size

@@ -1,0 +1,5 @@
+package cn.kt.baselib.view
+
+interface BaseView {
+    fun showToast(msg: String)
+}

@@ -1,0 +1,3 @@
+package com.privevex.user.models
+
+class Banner(val bannerImg: String?)
