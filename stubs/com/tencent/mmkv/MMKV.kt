@@ -13,7 +13,7 @@ class MMKV {
         private lateinit var prefs: SharedPreferences
 
         fun initialize(context: Context) {
-            prefs = context.getSharedPreferences("mmkv", 0)
+            prefs = context.getSharedPreferences("mmkv", Context.MODE_PRIVATE)
         }
 
         fun defaultMMKV() = MMKV()
