@@ -1,4 +1,4 @@
-# Called by pom.xml (arguments: Android Extensions plugin, compile and test class paths) to build.
+# Run by pom.xml with the Android Extensions plugin and the compile and test class paths.
 set -e
 for aar in $(grep -o '/.*aar$' target/deps); do unzip -p $aar classes.jar > target/aar.jar; unzip -oq target/aar.jar -d target/classes; done
 aapt package -f -m -J target -F target/app.ap_ -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk

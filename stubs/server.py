@@ -8,6 +8,6 @@ class Handler(http.server.SimpleHTTPRequestHandler):
         data = [{"bannerImg": f"http://{self.headers['Host']}/{name}"} for name in sorted(os.listdir(sys.argv[1]))]
         self.send_response(200)
         self.end_headers()
-        self.wfile.write(json.dumps({"code": 0, "msg": "ok", "data": data}).encode())
+        self.wfile.write(json.dumps({"code": 0, "data": data}).encode())
 
 http.server.HTTPServer(("127.0.0.1", 8080), functools.partial(Handler, directory=sys.argv[1])).serve_forever()

@@ -4,5 +4,5 @@ import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-fun <T> Flowable<T>.applySchedulers(): Flowable<T> =
+fun <T> Flowable<T>.applySchedulers() =
     subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())

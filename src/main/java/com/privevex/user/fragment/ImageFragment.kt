@@ -12,6 +12,6 @@ class ImageFragment : Fragment() {
 
     companion object {
         fun newInstance(position: Int, url: String) =
-            ImageFragment().apply { arguments = Bundle().apply { putInt("position", position); putString("url", url) } }
+            ImageFragment().apply { arguments = Bundle().apply { putString("url", url) } }
     }
 }
