@@ -46,7 +46,7 @@ public final class ResourceIds {
          * below are positions in this array, so adding or reordering an entry means renumbering
          * them.
          */
-        public static final int[] RoundImageView = {2130968652, 2130968653, 2130968761, 2130969002, 2130969003, 2130969100, 2130969101, 2130969326};
+        public static final int[] RoundImageView = {AttrIds.border_color, AttrIds.border_width, AttrIds.corner_radius, AttrIds.leftBottom_corner_radius, AttrIds.leftTop_corner_radius, AttrIds.rightBottom_corner_radius, AttrIds.rightTop_corner_radius, AttrIds.type};
         public static final int RoundImageView_border_color = 0;
         public static final int RoundImageView_border_width = 1;
         public static final int RoundImageView_corner_radius = 2;
