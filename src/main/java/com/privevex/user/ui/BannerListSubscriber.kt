@@ -8,13 +8,13 @@ import com.whtravel.user.R
 import kotlinx.android.synthetic.main.activity_splash.*
 
 class BannerListSubscriber(
-    val enabled: Boolean,
+    val toastErrors: Boolean,
     val base: BaseView,
     superBase: BaseView,
     val splash: SplashActivity
 ) : RespSubscriber<ArrayList<Banner>>(superBase) {
     // Returns the flag passed in; SplashActivity passes true.
-    override fun showToast() = enabled
+    override fun showToast() = toastErrors
 
     override fun onSuccess(resp: ArrayList<Banner>?, msg: String?) {
         // A null response leaves the banner unchanged; an empty one shows the bundled bg_tops
